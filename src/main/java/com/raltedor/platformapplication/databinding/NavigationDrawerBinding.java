@@ -273,7 +273,7 @@ public class NavigationDrawerBinding extends NavigationDrawerBindingBase impleme
      * after it is cleared, does nothing.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
         switch (sourceId) {
             case 1: {
                 com.raltedor.platformapplication.ui.main.handler.PageActionHandler pageHandler = mPageHandler;

@@ -1,0 +1,7 @@
+package com.raltedor.platformapplication.state;
+
+/**
+ * The state of a page, handed to the page header.
+ */
+public class PageState {
+}
