@@ -516,13 +516,12 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
             } else {
                 cartCountString = null;
             }
-            long viewModelDirtyFlags = dirtyFlags & 0x20100L;
+            long viewModelDirtyFlags = dirtyFlags & 0x20102L;
             if (viewModelDirtyFlags != 0L) {
                 boolean viewModelIsNotificationDataAvailable;
                 if (viewModel != null) {
-                    // This value is read only when the view model itself is replaced or on
-                    // invalidate-all. A change in the notification or cart counts does not re-read
-                    // it.
+                    // This value is read when the view model itself is replaced, when its
+                    // notification count changes, or on invalidate-all.
                     viewModelIsNotificationDataAvailable = viewModel.isNotificationDataAvailable();
                 } else {
                     viewModelIsNotificationDataAvailable = false;
@@ -671,7 +670,7 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         if ((0x20020L & dirtyFlags) != 0) {
             this.notificationActionIcon.setVisibility(notificationActionIconVisibility);
         }
-        if ((dirtyFlags & 0x20100L) != 0) {
+        if ((dirtyFlags & 0x20102L) != 0) {
             this.notificationDataIcon.setVisibility(notificationDataIconVisibility);
         }
         if ((0x20010L & dirtyFlags) != 0) {

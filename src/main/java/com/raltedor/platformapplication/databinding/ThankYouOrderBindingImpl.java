@@ -341,7 +341,7 @@ public class ThankYouOrderBindingImpl extends com.raltedor.platformapplication.d
             TextViewBindingAdapter.setText(this.tvDeliveryBy, orderSummaryDeliveryBy);
             mBindingComponent.a().setPrice(this.tvCartAmountValue, javalangDoubleValueOfOrderSummaryCartAmount);
             mBindingComponent.a().setPriceWithSign(this.tvDiscountOfferValue, javalangDoubleValueOfOrderSummaryDiscountOfferAmount, true);
-            mBindingComponent.a().setPriceWithSign(this.tvShippingChargeValue, javalangDoubleValueOfOrderSummaryShippingCharge, true);
+            mBindingComponent.a().setPriceWithSign(this.tvShippingChargeValue, javalangDoubleValueOfOrderSummaryShippingCharge, false);
             mBindingComponent.a().setPrice(this.tvCouponDiscountValue, javalangDoubleValueOfOrderSummaryCouponDiscount);
             mBindingComponent.a().setPrice(this.tvSavingsValue, javalangDoubleValueOfOrderSummarySavings);
             TextViewBindingAdapter.setText(this.tvDeliveryAddress, orderSummaryDeliveryAddress);

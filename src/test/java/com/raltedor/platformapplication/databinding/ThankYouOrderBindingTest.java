@@ -62,7 +62,7 @@ public class ThankYouOrderBindingTest {
     public void showsTheOrderSummaryAndFollowsItsStatus() {
         show(DeliveryType.HOME_DELIVERY, 500.0, 40.0, 15.0);
         assertEquals("Rs. 500.00", text(binding.tvCartAmountValue));
-        assertEquals("-Rs. 40.00", text(binding.tvShippingChargeValue));
+        assertEquals("Rs. 40.00", text(binding.tvShippingChargeValue));
         assertEquals("-Rs. 15.00", text(binding.tvDiscountOfferValue));
         assertEquals("Rs. 55.00", text(binding.tvDiscountAndShippingValue));
         assertEquals("Rs. 20.00", text(binding.tvCouponDiscountValue));
@@ -112,7 +112,7 @@ public class ThankYouOrderBindingTest {
     public void unknownAmountsShowAsZero() {
         show(DeliveryType.HOME_DELIVERY, null, null, 15.0);
         assertEquals("Rs. 0.00", text(binding.tvCartAmountValue));
-        assertEquals("-Rs. 0.00", text(binding.tvShippingChargeValue));
+        assertEquals("Rs. 0.00", text(binding.tvShippingChargeValue));
         assertEquals("Rs. 15.00", text(binding.tvDiscountAndShippingValue));
     }
 

@@ -74,6 +74,7 @@ public class SinglePageActivityTest {
         settle();
         assertEquals("3", header.cartCountText.getText().toString());
         assertEquals("5", header.notificationCountText.getText().toString());
+        assertEquals(View.VISIBLE, header.notificationDataIcon.getVisibility());
         viewModel.cartCount.setValue(4);
         settle();
         assertEquals("4", header.cartCountText.getText().toString());
