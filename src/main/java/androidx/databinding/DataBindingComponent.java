@@ -8,5 +8,5 @@ import com.raltedor.platformapplication.databinding.BindingAdapters;
  */
 public interface DataBindingComponent {
 
-    BindingAdapters a();
+    BindingAdapters getBindingAdapters();
 }

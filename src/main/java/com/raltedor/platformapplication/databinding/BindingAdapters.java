@@ -11,7 +11,7 @@ import com.raltedor.platformapplication.features.order.data.DeliveryType;
 import com.raltedor.platformapplication.repository.db.room.entity.StoreAddress;
 
 /**
- * The app's binding adapters. Bindings reach them through DataBindingComponent.a().
+ * The app's binding adapters. Bindings reach them through DataBindingComponent.getBindingAdapters().
  */
 public class BindingAdapters {
 

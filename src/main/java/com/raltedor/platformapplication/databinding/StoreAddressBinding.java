@@ -146,13 +146,13 @@ public class StoreAddressBinding extends StoreAddressBindingBase {
 
         if ((dirtyFlags & 4) != 0) {
             // The value is constant, so it is applied only on a full rebind.
-            mBindingComponent.a().setViewVisibility(this.ivLocation, Boolean.TRUE);
+            mBindingComponent.getBindingAdapters().setViewVisibility(this.ivLocation, Boolean.TRUE);
         }
 
         if ((dirtyFlags & 7) != 0) {
             // Both text views may receive a null address.
-            mBindingComponent.a().setStoreAddressTitle(this.tvAddressTitle, viewModelAddressLiveDataValue);
-            mBindingComponent.a().setStoreAddressDetail(this.tvAddressText, viewModelAddressLiveDataValue);
+            mBindingComponent.getBindingAdapters().setStoreAddressTitle(this.tvAddressTitle, viewModelAddressLiveDataValue);
+            mBindingComponent.getBindingAdapters().setStoreAddressDetail(this.tvAddressText, viewModelAddressLiveDataValue);
         }
     }
 

@@ -330,20 +330,20 @@ public class ThankYouOrderBindingImpl extends com.raltedor.platformapplication.d
 
             // The status adapters run on every status value change as well as on summary changes.
             // Each receives null when no status is available.
-            mBindingComponent.a().setOrderStatusButton(this.cancel, orderSummaryOrderStatusLiveDataGetValue);
-            mBindingComponent.a().setOrderStatusImage(this.ivOrderStatus, orderSummaryOrderStatusLiveDataGetValue);
-            mBindingComponent.a().setOrderStatusText(this.tvOrderStatus, orderSummaryOrderStatusLiveDataGetValue, orderSummaryDeliveryType);
+            mBindingComponent.getBindingAdapters().setOrderStatusButton(this.cancel, orderSummaryOrderStatusLiveDataGetValue);
+            mBindingComponent.getBindingAdapters().setOrderStatusImage(this.ivOrderStatus, orderSummaryOrderStatusLiveDataGetValue);
+            mBindingComponent.getBindingAdapters().setOrderStatusText(this.tvOrderStatus, orderSummaryOrderStatusLiveDataGetValue, orderSummaryDeliveryType);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
             // This row shows the sum computed above, not either amount alone.
-            mBindingComponent.a().setPrice(this.tvDiscountAndShippingValue, discountOfferAmountPlusShippingCharge);
+            mBindingComponent.getBindingAdapters().setPrice(this.tvDiscountAndShippingValue, discountOfferAmountPlusShippingCharge);
             TextViewBindingAdapter.setText(this.tvDeliveryBy, orderSummaryDeliveryBy);
-            mBindingComponent.a().setPrice(this.tvCartAmountValue, javalangDoubleValueOfOrderSummaryCartAmount);
-            mBindingComponent.a().setPriceWithSign(this.tvDiscountOfferValue, javalangDoubleValueOfOrderSummaryDiscountOfferAmount, true);
-            mBindingComponent.a().setPriceWithSign(this.tvShippingChargeValue, javalangDoubleValueOfOrderSummaryShippingCharge, false);
-            mBindingComponent.a().setPrice(this.tvCouponDiscountValue, javalangDoubleValueOfOrderSummaryCouponDiscount);
-            mBindingComponent.a().setPrice(this.tvSavingsValue, javalangDoubleValueOfOrderSummarySavings);
+            mBindingComponent.getBindingAdapters().setPrice(this.tvCartAmountValue, javalangDoubleValueOfOrderSummaryCartAmount);
+            mBindingComponent.getBindingAdapters().setPriceWithSign(this.tvDiscountOfferValue, javalangDoubleValueOfOrderSummaryDiscountOfferAmount, true);
+            mBindingComponent.getBindingAdapters().setPriceWithSign(this.tvShippingChargeValue, javalangDoubleValueOfOrderSummaryShippingCharge, false);
+            mBindingComponent.getBindingAdapters().setPrice(this.tvCouponDiscountValue, javalangDoubleValueOfOrderSummaryCouponDiscount);
+            mBindingComponent.getBindingAdapters().setPrice(this.tvSavingsValue, javalangDoubleValueOfOrderSummarySavings);
             TextViewBindingAdapter.setText(this.tvDeliveryAddress, orderSummaryDeliveryAddress);
         }
     }
