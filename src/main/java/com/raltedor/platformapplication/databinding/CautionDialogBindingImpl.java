@@ -70,8 +70,7 @@ public class CautionDialogBindingImpl extends CautionDialogBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Accepts every id without storing anything, since the layout declares no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

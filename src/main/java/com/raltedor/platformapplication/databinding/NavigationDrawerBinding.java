@@ -277,21 +277,21 @@ public class NavigationDrawerBinding extends NavigationDrawerBindingBase impleme
         switch (sourceId) {
             case 1: {
                 com.raltedor.platformapplication.ui.main.handler.PageActionHandler pageHandler = mPageHandler;
-                if ((pageHandler != null) ? true : false) {
+                if (pageHandler != null) {
                     pageHandler.onHeaderClick();
                 }
                 break;
             }
             case 2: {
                 com.raltedor.platformapplication.ui.main.handler.PageActionHandler pageHandler = mPageHandler;
-                if ((pageHandler != null) ? true : false) {
+                if (pageHandler != null) {
                     pageHandler.onActionClick();
                 }
                 break;
             }
             case 3: {
                 com.raltedor.platformapplication.ui.main.handler.PageActionHandler pageHandler = mPageHandler;
-                if ((pageHandler != null) ? true : false) {
+                if (pageHandler != null) {
                     pageHandler.onActionTextClick();
                 }
                 break;
@@ -316,9 +316,7 @@ public class NavigationDrawerBinding extends NavigationDrawerBindingBase impleme
         int detailsVisibility = 0;
 
         if ((dirtyFlags & 40) != 0) {
-            if ((dirtyFlags & 40) != 0) {
-                dirtyFlags |= hideDetails ? 128L : 64L;
-            }
+            dirtyFlags |= hideDetails ? 128L : 64L;
             // 8 is View.GONE, 0 is View.VISIBLE
             detailsVisibility = hideDetails ? 8 : 0;
         }

@@ -72,8 +72,7 @@ public class RateProductDialogBindingImpl extends RateProductDialogBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // Returns true for any id without storing the value, since nothing is bound.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -420,12 +420,10 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
             // A null title counts as not the notifications page. The action icon is VISIBLE (0)
             // only when the title equals "notifications"; otherwise it is GONE (8).
             boolean notNotificationsPage = !(title != null ? title.equals("notifications") : false);
-            if (titleDirtyFlags != 0L) {
-                // Branch bits ORed here live only in the local copy and are never written back to
-                // mDirtyFlags. Bits such as 0x80000 and 0x80000000 tell later steps in this same
-                // pass which title comparisons they need to run.
-                dirtyFlags |= notNotificationsPage ? 134217728L : 67108864L;
-            }
+            // Branch bits ORed here live only in the local copy and are never written back to
+            // mDirtyFlags. Bits such as 0x80000 and 0x80000000 tell later steps in this same
+            // pass which title comparisons they need to run.
+            dirtyFlags |= notNotificationsPage ? 134217728L : 67108864L;
             if (notNotificationsPage) {
                 notificationActionIconVisibility = 8;
             } else {
@@ -435,7 +433,7 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
             notificationActionIconVisibility = 0;
         }
         long badgeDirtyFlags = dirtyFlags & 0x200a0L;
-        if (badgeDirtyFlags != 0L && badgeDirtyFlags != 0L) {
+        if (badgeDirtyFlags != 0L) {
             if (showBadge) {
                 dirtyFlags |= 0x80000000L;
             } else {
@@ -450,7 +448,7 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         // block checks its own mask.
         if ((dirtyFlags & 0x20107L) != 0L) {
             if ((dirtyFlags & 0x20101L) != 0L) {
-                LiveData viewModelTitleLiveData;
+                LiveData<java.lang.String> viewModelTitleLiveData;
                 if (viewModel != null) {
                     viewModelTitleLiveData = viewModel.title;
                 } else {
@@ -461,7 +459,7 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
                 // unregisters it.
                 updateLiveDataRegistration(0, viewModelTitleLiveData);
                 if (viewModelTitleLiveData != null) {
-                    viewModelTitle = (java.lang.String) viewModelTitleLiveData.getValue();
+                    viewModelTitle = viewModelTitleLiveData.getValue();
                 } else {
                     viewModelTitle = null;
                 }
@@ -526,9 +524,7 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
                 } else {
                     viewModelIsNotificationDataAvailable = false;
                 }
-                if (viewModelDirtyFlags != 0L) {
-                    dirtyFlags |= viewModelIsNotificationDataAvailable ? 33554432L : 16777216L;
-                }
+                dirtyFlags |= viewModelIsNotificationDataAvailable ? 33554432L : 16777216L;
                 if (!viewModelIsNotificationDataAvailable) {
                     notificationDataIconVisibility = 8;
                 } else {
@@ -546,12 +542,10 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         long isEnabledDirtyFlags = dirtyFlags & 0x20220L;
         int leadingIconVisibility;
         if (isEnabledDirtyFlags != 0L) {
-            if (isEnabledDirtyFlags != 0L) {
-                if (isEnabled) {
-                    dirtyFlags |= 0x80000L;
-                } else {
-                    dirtyFlags |= 0x40000L;
-                }
+            if (isEnabled) {
+                dirtyFlags |= 0x80000L;
+            } else {
+                dirtyFlags |= 0x40000L;
             }
             if ((dirtyFlags & 0x20200L) != 0L) {
                 dirtyFlags |= isEnabled ? 2097152L : 1048576L;
@@ -568,9 +562,7 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         long showNotificationIconDirtyFlags = dirtyFlags & 0x22000L;
         int addressTextVisibility;
         if (showNotificationIconDirtyFlags != 0L) {
-            if (showNotificationIconDirtyFlags != 0L) {
-                dirtyFlags |= showNotificationIcon ? 8388608L : 4194304L;
-            }
+            dirtyFlags |= showNotificationIcon ? 8388608L : 4194304L;
             // The address text is shown only while showNotificationIcon is true.
             if (!showNotificationIcon) {
                 addressTextVisibility = 8;
@@ -584,7 +576,7 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         // This runs when the query value changes, when searchViewModel is replaced, or on
         // invalidate-all.
         if ((dirtyFlags & 0x24008L) != 0L) {
-            LiveData searchQueryLiveData;
+            LiveData<java.lang.String> searchQueryLiveData;
             if (searchViewModel != null) {
                 searchQueryLiveData = searchViewModel.searchQuery;
             } else {
@@ -594,7 +586,7 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
             // writes typed text back into.
             updateLiveDataRegistration(3, searchQueryLiveData);
             if (searchQueryLiveData != null) {
-                searchQuery = (java.lang.String) searchQueryLiveData.getValue();
+                searchQuery = searchQueryLiveData.getValue();
             } else {
                 searchQuery = null;
             }
@@ -629,9 +621,7 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
             if (!isEnabled) {
                 notHomePage = false;
             }
-            if (titleTextDirtyFlags != 0L) {
-                dirtyFlags |= notHomePage ? 536870912L : 268435456L;
-            }
+            dirtyFlags |= notHomePage ? 536870912L : 268435456L;
             if (!notHomePage) {
                 titleTextVisibility = 8;
             } else {
@@ -649,9 +639,7 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
             if (!showBadge) {
                 notPastItemsPage = false;
             }
-            if (notificationDirtyFlags != 0L) {
-                dirtyFlags |= notPastItemsPage ? 8589934592L : 4294967296L;
-            }
+            dirtyFlags |= notPastItemsPage ? 8589934592L : 4294967296L;
             notificationVisibility = notPastItemsPage ? 0 : goneVisibility;
         } else {
             notificationVisibility = 0;

@@ -1,7 +1,5 @@
 package com.raltedor.platformapplication.databinding;
 
-import com.raltedor.platformapplication.databinding.BindingAdapters;
-
 /**
  * The dirty bits are: 1 for the address LiveData value changed, 2 for viewModel set, and 4 for a
  * full rebind. The mask 7 covers all three.

@@ -16,7 +16,6 @@ import androidx.lifecycle.LiveData;
 
 import com.airbnb.epoxy.Carousel;
 import com.raltedor.medinminutes.R;
-import com.raltedor.platformapplication.databinding.BindingAdapters;
 import com.raltedor.platformapplication.features.order.data.DeliveryType;
 import com.raltedor.platformapplication.presentation.order.model.OrderSummary;
 
