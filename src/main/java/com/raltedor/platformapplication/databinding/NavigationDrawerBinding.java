@@ -313,12 +313,11 @@ public class NavigationDrawerBinding extends NavigationDrawerBindingBase impleme
         // The field is read outside the lock. A change racing with this bind is still covered
         // because its dirty bit was set after the snapshot.
         boolean hideDetails = mHideDetails;
-        int detailsVisibility = 0;
+        int detailsVisibility = android.view.View.VISIBLE;
 
         if ((dirtyFlags & 40) != 0) {
             dirtyFlags |= hideDetails ? 128L : 64L;
-            // 8 is View.GONE, 0 is View.VISIBLE
-            detailsVisibility = hideDetails ? 8 : 0;
+            detailsVisibility = hideDetails ? android.view.View.GONE : android.view.View.VISIBLE;
         }
 
         // Listeners are fixed objects, so they are attached only on a full rebind.

@@ -413,7 +413,6 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         // applied under the same mask. A null value therefore reaches the view only when the
         // activity itself is null.
         android.view.View.OnClickListener activityActionIconClickListener = (dirtyFlags & 0x20010L) != 0L && activity != null ? activity.getActionIconClickListener() : null;
-        int goneVisibility = 8;
         long titleDirtyFlags = dirtyFlags & 0x20020L;
         int notificationActionIconVisibility;
         if (titleDirtyFlags != 0L) {
@@ -423,14 +422,14 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
             // Branch bits ORed here live only in the local copy and are never written back to
             // mDirtyFlags. Bits such as 0x80000 and 0x80000000 tell later steps in this same
             // pass which title comparisons they need to run.
-            dirtyFlags |= notNotificationsPage ? 134217728L : 67108864L;
+            dirtyFlags |= notNotificationsPage ? 0x8000000L : 0x4000000L;
             if (notNotificationsPage) {
-                notificationActionIconVisibility = 8;
+                notificationActionIconVisibility = View.GONE;
             } else {
-                notificationActionIconVisibility = 0;
+                notificationActionIconVisibility = View.VISIBLE;
             }
         } else {
-            notificationActionIconVisibility = 0;
+            notificationActionIconVisibility = View.VISIBLE;
         }
         long badgeDirtyFlags = dirtyFlags & 0x200a0L;
         if (badgeDirtyFlags != 0L) {
@@ -524,18 +523,18 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
                 } else {
                     viewModelIsNotificationDataAvailable = false;
                 }
-                dirtyFlags |= viewModelIsNotificationDataAvailable ? 33554432L : 16777216L;
+                dirtyFlags |= viewModelIsNotificationDataAvailable ? 0x2000000L : 0x1000000L;
                 if (!viewModelIsNotificationDataAvailable) {
-                    notificationDataIconVisibility = 8;
+                    notificationDataIconVisibility = View.GONE;
                 } else {
-                    notificationDataIconVisibility = 0;
+                    notificationDataIconVisibility = View.VISIBLE;
                 }
             } else {
-                notificationDataIconVisibility = 0;
+                notificationDataIconVisibility = View.VISIBLE;
             }
         } else {
             cartCountString = null;
-            notificationDataIconVisibility = 0;
+            notificationDataIconVisibility = View.VISIBLE;
             notificationCountString = null;
             viewModelTitle = null;
         }
@@ -548,29 +547,29 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
                 dirtyFlags |= 0x40000L;
             }
             if ((dirtyFlags & 0x20200L) != 0L) {
-                dirtyFlags |= isEnabled ? 2097152L : 1048576L;
+                dirtyFlags |= isEnabled ? 0x200000L : 0x100000L;
             }
             // The leading icon is GONE (8) when isEnabled is true and VISIBLE (0) otherwise.
             if ((dirtyFlags & 0x20200L) != 0L && isEnabled) {
-                leadingIconVisibility = 8;
+                leadingIconVisibility = View.GONE;
             } else {
-                leadingIconVisibility = 0;
+                leadingIconVisibility = View.VISIBLE;
             }
         } else {
-            leadingIconVisibility = 0;
+            leadingIconVisibility = View.VISIBLE;
         }
         long showNotificationIconDirtyFlags = dirtyFlags & 0x22000L;
         int addressTextVisibility;
         if (showNotificationIconDirtyFlags != 0L) {
-            dirtyFlags |= showNotificationIcon ? 8388608L : 4194304L;
+            dirtyFlags |= showNotificationIcon ? 0x800000L : 0x400000L;
             // The address text is shown only while showNotificationIcon is true.
             if (!showNotificationIcon) {
-                addressTextVisibility = 8;
+                addressTextVisibility = View.GONE;
             } else {
-                addressTextVisibility = 0;
+                addressTextVisibility = View.VISIBLE;
             }
         } else {
-            addressTextVisibility = 0;
+            addressTextVisibility = View.VISIBLE;
         }
         java.lang.String searchQuery;
         // This runs when the query value changes, when searchViewModel is replaced, or on
@@ -621,14 +620,14 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
             if (!isEnabled) {
                 notHomePage = false;
             }
-            dirtyFlags |= notHomePage ? 536870912L : 268435456L;
+            dirtyFlags |= notHomePage ? 0x20000000L : 0x10000000L;
             if (!notHomePage) {
-                titleTextVisibility = 8;
+                titleTextVisibility = View.GONE;
             } else {
-                titleTextVisibility = 0;
+                titleTextVisibility = View.VISIBLE;
             }
         } else {
-            titleTextVisibility = 0;
+            titleTextVisibility = View.VISIBLE;
         }
         long notificationDirtyFlags = dirtyFlags & 0x200a0L;
         int notificationVisibility;
@@ -639,10 +638,10 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
             if (!showBadge) {
                 notPastItemsPage = false;
             }
-            dirtyFlags |= notPastItemsPage ? 8589934592L : 4294967296L;
-            notificationVisibility = notPastItemsPage ? 0 : goneVisibility;
+            dirtyFlags |= notPastItemsPage ? 0x200000000L : 0x100000000L;
+            notificationVisibility = notPastItemsPage ? View.VISIBLE : View.GONE;
         } else {
-            notificationVisibility = 0;
+            notificationVisibility = View.VISIBLE;
         }
         // batch finished
         if ((dirtyFlags & 0x20000L) != 0) {
