@@ -16,9 +16,9 @@ public class NavigationDrawerBinding extends NavigationDrawerBindingBase impleme
     private static final android.util.SparseIntArray sViewsWithIds;
 
     // Views and click listeners
-    private final android.view.View.OnClickListener clickListener2;
-    private final android.view.View.OnClickListener clickListener3;
-    private final android.view.View.OnClickListener clickListener1;
+    private final android.view.View.OnClickListener actionClickListener;
+    private final android.view.View.OnClickListener actionTextClickListener;
+    private final android.view.View.OnClickListener headerClickListener;
     private final androidx.core.widget.NestedScrollView scrollView;
 
     // Mark current state of the view
@@ -112,9 +112,9 @@ public class NavigationDrawerBinding extends NavigationDrawerBindingBase impleme
         // from its root.
         setRootTag(root);
         // listeners
-        this.clickListener2 = new BindingClickListener(this, 2);
-        this.clickListener3 = new BindingClickListener(this, 3);
-        this.clickListener1 = new BindingClickListener(this, 1);
+        this.actionClickListener = new BindingClickListener(this, 2);
+        this.actionTextClickListener = new BindingClickListener(this, 3);
+        this.headerClickListener = new BindingClickListener(this, 1);
         // The first bind is scheduled only after all views and listeners are assigned.
         invalidateAll();
     }
@@ -242,7 +242,7 @@ public class NavigationDrawerBinding extends NavigationDrawerBindingBase impleme
      * Only fieldId 0 marks bit 1. Any other field id of the included binding is ignored.
      */
     private boolean onChangeSocialMediaBlock(
-            com.raltedor.platformapplication.databinding.SocialMediaBlockBinding SocialMediaBlock,
+            com.raltedor.platformapplication.databinding.SocialMediaBlockBinding socialMediaBlock,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -257,7 +257,7 @@ public class NavigationDrawerBinding extends NavigationDrawerBindingBase impleme
      * Only fieldId 0 marks bit 2. Any other field id is ignored.
      */
     private boolean onChangeSocialMediaBlockPharma(
-            com.raltedor.platformapplication.databinding.SocialMediaBlockPharmaBinding SocialMediaBlockPharma,
+            com.raltedor.platformapplication.databinding.SocialMediaBlockPharmaBinding socialMediaBlockPharma,
             int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -273,7 +273,7 @@ public class NavigationDrawerBinding extends NavigationDrawerBindingBase impleme
      * after it is cleared, does nothing.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         switch (sourceId) {
             case 1: {
                 com.raltedor.platformapplication.ui.main.handler.PageActionHandler pageHandler = mPageHandler;
@@ -322,9 +322,9 @@ public class NavigationDrawerBinding extends NavigationDrawerBindingBase impleme
 
         // Listeners are fixed objects, so they are attached only on a full rebind.
         if ((dirtyFlags & 32L) != 0) {
-            this.actionLayout.setOnClickListener(this.clickListener2);
-            this.headerLayout.setOnClickListener(this.clickListener1);
-            this.actionText.setOnClickListener(this.clickListener3);
+            this.actionLayout.setOnClickListener(this.actionClickListener);
+            this.headerLayout.setOnClickListener(this.headerClickListener);
+            this.actionText.setOnClickListener(this.actionTextClickListener);
         }
 
         // The visibility is written only when hideDetails changed or on a full rebind. Otherwise

@@ -60,11 +60,11 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         sViewsWithIds.put(com.raltedor.medinminutes.R.id.iv_delete_selected_notifications, 47);
         sViewsWithIds.put(com.google.firebase.R.id.left, 48);
     }
-    private final android.view.View.OnClickListener mClickListener3;
-    private final android.view.View.OnClickListener mClickListener1;
-    private final android.view.View.OnClickListener mClickListener2;
+    private final android.view.View.OnClickListener mHeaderIconClickListener;
+    private final android.view.View.OnClickListener mNotificationButtonClickListener;
+    private final android.view.View.OnClickListener mAddressTextClickListener;
 
-    private androidx.databinding.InverseBindingListener mCallback = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener mSearchInputTextChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of searchViewModel.searchQuery: pushes the typed text back into the view model
@@ -156,9 +156,9 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mClickListener3 = new BindingClickListener(this, 3);
-        mClickListener1 = new BindingClickListener(this, 1);
-        mClickListener2 = new BindingClickListener(this, 2);
+        mHeaderIconClickListener = new BindingClickListener(this, 3);
+        mNotificationButtonClickListener = new BindingClickListener(this, 1);
+        mAddressTextClickListener = new BindingClickListener(this, 2);
         // Schedules the first full bind so every view gets its initial state.
         invalidateAll();
     }
@@ -200,7 +200,7 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         }
         return false;
     }
-    private boolean onChangeTitle(MutableLiveData<java.lang.String> TitleLiveData, int fieldId) {
+    private boolean onChangeTitle(MutableLiveData<java.lang.String> titleLiveData, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the title dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -210,7 +210,7 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         }
         return false;
     }
-    private boolean onChangeNotificationCount(LiveData<java.lang.Integer> NotificationCountLiveData, int fieldId) {
+    private boolean onChangeNotificationCount(LiveData<java.lang.Integer> notificationCountLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -219,7 +219,7 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         }
         return false;
     }
-    private boolean onChangeCartCount(LiveData<java.lang.Integer> CartCountLiveData, int fieldId) {
+    private boolean onChangeCartCount(LiveData<java.lang.Integer> cartCountLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -228,7 +228,7 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         }
         return false;
     }
-    private boolean onChangeSearchQuery(MutableLiveData<java.lang.String> SearchQueryLiveData, int fieldId) {
+    private boolean onChangeSearchQuery(MutableLiveData<java.lang.String> searchQueryLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -289,32 +289,32 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
     }
 
     @Override
-    public void setPageState(PageState PageState) {
-        mPageState = PageState;
+    public void setPageState(PageState pageState) {
+        mPageState = pageState;
     }
     @Override
-    public void setShowLoader(boolean ShowLoader) {
-        mShowLoader = ShowLoader;
+    public void setShowLoader(boolean showLoader) {
+        mShowLoader = showLoader;
     }
     @Override
-    public void setHasItems(boolean HasItems) {
-        mHasItems = HasItems;
+    public void setHasItems(boolean hasItems) {
+        mHasItems = hasItems;
     }
     @Override
-    public void setShowSearch(boolean ShowSearch) {
-        mShowSearch = ShowSearch;
+    public void setShowSearch(boolean showSearch) {
+        mShowSearch = showSearch;
     }
     @Override
-    public void setShowCart(boolean ShowCart) {
-        mShowCart = ShowCart;
+    public void setShowCart(boolean showCart) {
+        mShowCart = showCart;
     }
     @Override
-    public void setShowBack(boolean ShowBack) {
-        mShowBack = ShowBack;
+    public void setShowBack(boolean showBack) {
+        mShowBack = showBack;
     }
     @Override
-    public void setIsEnabled(boolean IsEnabled) {
-        mIsEnabled = IsEnabled;
+    public void setIsEnabled(boolean isEnabled) {
+        mIsEnabled = isEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -324,8 +324,8 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         super.requestRebind();
     }
     @Override
-    public void setShowBadge(boolean ShowBadge) {
-        mShowBadge = ShowBadge;
+    public void setShowBadge(boolean showBadge) {
+        mShowBadge = showBadge;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -333,8 +333,8 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         super.requestRebind();
     }
     @Override
-    public void setShowNotificationIcon(boolean ShowNotificationIcon) {
-        mShowNotificationIcon = ShowNotificationIcon;
+    public void setShowNotificationIcon(boolean showNotificationIcon) {
+        mShowNotificationIcon = showNotificationIcon;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -342,8 +342,8 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         super.requestRebind();
     }
     @Override
-    public void setActivity(SinglePageActivity Activity) {
-        mActivity = Activity;
+    public void setActivity(SinglePageActivity activity) {
+        mActivity = activity;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -351,8 +351,8 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         super.requestRebind();
     }
     @Override
-    public void setTitle(java.lang.String Title) {
-        mTitle = Title;
+    public void setTitle(java.lang.String title) {
+        mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -360,8 +360,8 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         super.requestRebind();
     }
     @Override
-    public void setSearchViewModel(SearchPageViewModel SearchViewModel) {
-        mSearchViewModel = SearchViewModel;
+    public void setSearchViewModel(SearchPageViewModel searchViewModel) {
+        mSearchViewModel = searchViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -369,8 +369,8 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         super.requestRebind();
     }
     @Override
-    public void setViewModel(SinglePageViewModel ViewModel) {
-        mViewModel = ViewModel;
+    public void setViewModel(SinglePageViewModel viewModel) {
+        mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -581,8 +581,8 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
             } else {
                 searchQueryLiveData = null;
             }
-            // Slot 3 pairs with case 3 and flag 0x8. This LiveData is also the one mCallback
-            // writes typed text back into.
+            // Slot 3 pairs with case 3 and flag 0x8. This LiveData is also the one
+            // mSearchInputTextChanged writes typed text back into.
             updateLiveDataRegistration(3, searchQueryLiveData);
             if (searchQueryLiveData != null) {
                 searchQuery = searchQueryLiveData.getValue();
@@ -645,11 +645,12 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
         }
         // batch finished
         if ((dirtyFlags & 0x20000L) != 0) {
-            this.addressText.setOnClickListener(mClickListener2);
-            this.headerIcon.setOnClickListener(mClickListener3);
-            this.notificationButton.setOnClickListener(mClickListener1);
-            // mCallback pushes each edit of searchInput back into searchViewModel.searchQuery.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, mCallback);
+            this.addressText.setOnClickListener(mAddressTextClickListener);
+            this.headerIcon.setOnClickListener(mHeaderIconClickListener);
+            this.notificationButton.setOnClickListener(mNotificationButtonClickListener);
+            // mSearchInputTextChanged pushes each edit of searchInput back into
+            // searchViewModel.searchQuery.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, mSearchInputTextChanged);
         }
         if ((dirtyFlags & 0x22000L) != 0) {
             this.addressText.setVisibility(addressTextVisibility);
@@ -688,7 +689,7 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // The sourceId comes from the BindingClickListener created with that id: 1 is
         // notificationButton, 2 is addressText and 3 is headerIcon. A click while no activity is
         // set does nothing.
@@ -696,14 +697,14 @@ public class SinglePageHeaderBinding extends PageBindingBase implements BindingC
             case 1: {
                 SinglePageActivity activity = mActivity;
                 if (activity != null) {
-                    activity.openNotificationPage(callbackArg_0);
+                    activity.openNotificationPage(view);
                 }
                 break;
             }
             case 2: {
                 SinglePageActivity activity = mActivity;
                 if (activity != null) {
-                    activity.openAddAddressPage(callbackArg_0);
+                    activity.openAddAddressPage(view);
                 }
                 break;
             }

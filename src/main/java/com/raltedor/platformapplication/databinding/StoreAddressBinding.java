@@ -125,20 +125,20 @@ public class StoreAddressBinding extends StoreAddressBindingBase {
         }
 
         androidx.lifecycle.LiveData<com.raltedor.platformapplication.repository.db.room.entity.StoreAddress>
-                viewModelAddressLiveDataGetValue = null;
+                viewModelAddressLiveData = null;
         com.raltedor.platformapplication.repository.db.room.entity.StoreAddress viewModelAddressLiveDataValue = null;
 
         // When viewModel is null, the registration is updated with null and the value stays null.
         // A null LiveData, or one with no value yet, also leaves it null.
         if ((dirtyFlags & 7) != 0) {
             if (viewModel != null) {
-                viewModelAddressLiveDataGetValue = viewModel.storeAddressLiveData;
+                viewModelAddressLiveData = viewModel.storeAddressLiveData;
             }
             // Re-registering on every relevant pass moves the observer to the LiveData of the
             // current viewModel.
-            updateLiveDataRegistration(0, viewModelAddressLiveDataGetValue);
-            if (viewModelAddressLiveDataGetValue != null) {
-                viewModelAddressLiveDataValue = viewModelAddressLiveDataGetValue.getValue();
+            updateLiveDataRegistration(0, viewModelAddressLiveData);
+            if (viewModelAddressLiveData != null) {
+                viewModelAddressLiveDataValue = viewModelAddressLiveData.getValue();
             }
         }
 

@@ -169,11 +169,11 @@ public class ThankYouOrderBindingImpl extends com.raltedor.platformapplication.d
         // observed slot.
         switch (localFieldId) {
             case 0 :
-                return onChangeLiveData((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+                return onChangeOrderStatusLiveData((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLiveData(androidx.lifecycle.LiveData<java.lang.String> LiveData, int fieldId) {
+    private boolean onChangeOrderStatusLiveData(androidx.lifecycle.LiveData<java.lang.String> orderStatusLiveData, int fieldId) {
         // Only field id 0 marks the binding dirty; any other id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
