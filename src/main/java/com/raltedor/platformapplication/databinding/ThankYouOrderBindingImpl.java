@@ -243,17 +243,17 @@ public class ThankYouOrderBindingImpl extends com.raltedor.platformapplication.d
         // orderSummary.savings
         java.lang.Double orderSummarySavings = null;
         // safeUnbox(orderSummary.cartAmount)
-        double javalangDoubleValueOfOrderSummaryCartAmount = 0;
+        double cartAmount = 0;
         // safeUnbox(orderSummary.discountOfferAmount)
-        double javalangDoubleValueOfOrderSummaryDiscountOfferAmount = 0;
+        double discountOfferAmount = 0;
         // safeUnbox(orderSummary.discountOfferAmount) + safeUnbox(orderSummary.shippingCharge)
         double discountOfferAmountPlusShippingCharge = 0;
         // safeUnbox(orderSummary.shippingCharge)
-        double javalangDoubleValueOfOrderSummaryShippingCharge = 0;
+        double shippingCharge = 0;
         // safeUnbox(orderSummary.couponDiscount)
-        double javalangDoubleValueOfOrderSummaryCouponDiscount = 0;
+        double couponDiscount = 0;
         // safeUnbox(orderSummary.savings)
-        double javalangDoubleValueOfOrderSummarySavings = 0;
+        double savings = 0;
         // orderSummary.deliveryType
         DeliveryType orderSummaryDeliveryType = null;
         // orderSummary.orderStatusLiveData
@@ -290,20 +290,20 @@ public class ThankYouOrderBindingImpl extends com.raltedor.platformapplication.d
 
 
                 // read safeUnbox(orderSummary.cartAmount)
-                javalangDoubleValueOfOrderSummaryCartAmount = ViewDataBinding.safeUnbox(orderSummaryCartAmount);
+                cartAmount = ViewDataBinding.safeUnbox(orderSummaryCartAmount);
                 // read safeUnbox(orderSummary.shippingCharge)
-                javalangDoubleValueOfOrderSummaryShippingCharge = ViewDataBinding.safeUnbox(orderSummaryShippingCharge);
+                shippingCharge = ViewDataBinding.safeUnbox(orderSummaryShippingCharge);
                 // read safeUnbox(orderSummary.couponDiscount)
-                javalangDoubleValueOfOrderSummaryCouponDiscount = ViewDataBinding.safeUnbox(orderSummaryCouponDiscount);
+                couponDiscount = ViewDataBinding.safeUnbox(orderSummaryCouponDiscount);
                 // read safeUnbox(orderSummary.discountOfferAmount)
-                javalangDoubleValueOfOrderSummaryDiscountOfferAmount = ViewDataBinding.safeUnbox(orderSummaryDiscountOfferAmount);
+                discountOfferAmount = ViewDataBinding.safeUnbox(orderSummaryDiscountOfferAmount);
                 // read safeUnbox(orderSummary.savings)
-                javalangDoubleValueOfOrderSummarySavings = ViewDataBinding.safeUnbox(orderSummarySavings);
+                savings = ViewDataBinding.safeUnbox(orderSummarySavings);
 
                 // safeUnbox turns a null amount into 0.0, so a missing field counts as zero.
                 // Discount 15.0 with a null shipping charge gives 15.0; discount 15.0 and shipping
                 // 40.0 give 55.0.
-                discountOfferAmountPlusShippingCharge = (javalangDoubleValueOfOrderSummaryDiscountOfferAmount) + (javalangDoubleValueOfOrderSummaryShippingCharge);
+                discountOfferAmountPlusShippingCharge = discountOfferAmount + shippingCharge;
             }
             if (orderSummary != null) {
                 // read orderSummary.deliveryType
@@ -338,11 +338,11 @@ public class ThankYouOrderBindingImpl extends com.raltedor.platformapplication.d
             // This row shows the sum computed above, not either amount alone.
             mBindingComponent.getBindingAdapters().setPrice(this.tvDiscountAndShippingValue, discountOfferAmountPlusShippingCharge);
             TextViewBindingAdapter.setText(this.tvDeliveryBy, orderSummaryDeliveryBy);
-            mBindingComponent.getBindingAdapters().setPrice(this.tvCartAmountValue, javalangDoubleValueOfOrderSummaryCartAmount);
-            mBindingComponent.getBindingAdapters().setPriceWithSign(this.tvDiscountOfferValue, javalangDoubleValueOfOrderSummaryDiscountOfferAmount, true);
-            mBindingComponent.getBindingAdapters().setPriceWithSign(this.tvShippingChargeValue, javalangDoubleValueOfOrderSummaryShippingCharge, false);
-            mBindingComponent.getBindingAdapters().setPrice(this.tvCouponDiscountValue, javalangDoubleValueOfOrderSummaryCouponDiscount);
-            mBindingComponent.getBindingAdapters().setPrice(this.tvSavingsValue, javalangDoubleValueOfOrderSummarySavings);
+            mBindingComponent.getBindingAdapters().setPrice(this.tvCartAmountValue, cartAmount);
+            mBindingComponent.getBindingAdapters().setPriceWithSign(this.tvDiscountOfferValue, discountOfferAmount, true);
+            mBindingComponent.getBindingAdapters().setPriceWithSign(this.tvShippingChargeValue, shippingCharge, false);
+            mBindingComponent.getBindingAdapters().setPrice(this.tvCouponDiscountValue, couponDiscount);
+            mBindingComponent.getBindingAdapters().setPrice(this.tvSavingsValue, savings);
             TextViewBindingAdapter.setText(this.tvDeliveryAddress, orderSummaryDeliveryAddress);
         }
     }
